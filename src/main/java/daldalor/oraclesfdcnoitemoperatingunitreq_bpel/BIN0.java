@@ -64,7 +64,7 @@ class BIN0 {
         prc0.registerNSPrefix ("ns5",
                                "http://www.corp.example/CorpDevelopment/utility/CommonErrorHandler/xsd/V1");
         prc0.registerNSPrefix ("ns8",
-                               "http://www.corp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+                               "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
         prc0.registerNSPrefix ("ns7",
                                "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
         prc0.registerNSPrefix ("ldap",

@@ -1,5 +1,6 @@
 package daldalor.oraclesfdcnoitemoperatingunitreq_bpel;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.CubeEngine;
 import com.collaxa.cube.engine.core.CubeInstance;
 import org.junit.Before;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class BPEL_BINTest {
     private static final String TWO_ROWS =
@@ -53,5 +55,33 @@ public class BPEL_BINTest {
         assertEquals(C0.S_NS_WL5G3N1_q, payload.getElementsByTagNameNS("*", "NAME").item(1).getNamespaceURI());
         assertEquals("OracleSFDCNoItemOperatingUnitReq", instance.getTitle());
         assertEquals("completed", instance.getState());
+    }
+
+    @Test
+    public void faultOfTheServiceSendsCommonSFDCErrorLogAndTerminates() throws Exception {
+        engine.bind("OracleSFDCNoItemOperatingUnitSvc", (link, operation, parts) -> {
+            throw new IllegalStateException("OracleSFDCNoItemOperatingUnitSvc is down");
+        });
+        engine.bind("CommonSFDCErrorLogService", (link, operation, parts) -> sent.add(parts.get("request")));
+
+        CubeInstance instance = dequeue();
+
+        assertEquals(1, sent.size());
+        Element log = sent.get(0);
+        assertEquals(C0.S_NS_inp1_y, log.getNamespaceURI());
+        assertEquals(C0.S_CommonSFDCErrorLog_10, log.getLocalName());
+        assertEquals(String.valueOf(instance.getId()), field(log, "InstanceNumber", 0));
+        assertEquals("OracleSFDCNoItemOperatingUnit", field(log, "InterfaceName", 0));
+        assertEquals("OracleSFDCNoItemOperatingUnitReq", field(log, "ProcessName", 0));
+        assertEquals("E", field(log, "status", 0));
+        assertEquals("High", field(log, "Severity", 0));
+        assertTrue(field(log, "FaultMessage", 0).contains("OracleSFDCNoItemOperatingUnitSvc is down"));
+        assertEquals("terminated", instance.getState());
+    }
+
+    @Test(expected = CubeException.class)
+    public void messageOnAnOperationThatCreatesNoInstanceIsRefused() throws Exception {
+        engine.post("dequeueOracleSFDCNoItemOperatingUnit", "Produce_Message",
+                Map.of("body", process.getCachedDOMElement(TWO_ROWS)));
     }
 }

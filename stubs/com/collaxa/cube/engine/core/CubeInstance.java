@@ -73,7 +73,17 @@ public class CubeInstance implements IScope {
         return state.equals("open");
     }
 
+    /** Ends the instance at once: no further node runs. */
+    public void terminate() {
+        state = "terminated";
+    }
+
+    /** The fault that the instance faulted with, or that a catch took. */
     public CubeException getFault() {
         return fault;
+    }
+
+    public void setFault(CubeException fault) {
+        this.fault = fault;
     }
 }

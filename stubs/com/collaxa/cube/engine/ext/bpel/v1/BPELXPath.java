@@ -10,6 +10,7 @@ import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import org.apache.xalan.processor.TransformerFactoryImpl;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -27,14 +28,20 @@ import javax.xml.xpath.XPathFactory;
 import javax.xml.xpath.XPathFunction;
 import javax.xml.xpath.XPathFunctionException;
 import javax.xml.xpath.XPathNodes;
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Properties;
 
 public final class BPELXPath {
     static final QName SUB_LANGUAGE_EXECUTION_FAULT =
             new QName("http://schemas.oracle.com/bpel/extension", "subLanguageExecutionFault");
     private static final String ORA = "{http://schemas.oracle.com/xpath/extension}";
     private static final String ORAEXT = "{http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc}";
+    private static final String XP20 = "{http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20}";
 
     private BPELXPath() {
     }
@@ -56,14 +63,24 @@ public final class BPELXPath {
     private static Object variable(CubeInstance instance, String name) {
         String[] variableAndPart = name.split("\\.", 2);
         Object variable = instance.get(variableAndPart[0]);
-        return variable instanceof CXTypeVariable ? ((CXTypeVariable) variable).getValue()
-                : ((CXMessageVariable) variable).get(variableAndPart[1]);
+        return only(variable instanceof CXTypeVariable ? ((CXTypeVariable) variable).getValue()
+                : ((CXMessageVariable) variable).get(variableAndPart[1]));
     }
 
     private static XPathFunction function(CubeInstance instance, String name) {
         switch (name) {
             case ORA + "doXSLTransformForDoc":
                 return BPELXPath::transform;
+            case ORA + "getCompositeInstanceId":
+                return args -> String.valueOf(instance.getId());
+            case ORA + "getPreference":
+                return args -> preferences().getProperty(text(args.get(0)), "");
+            case ORA + "getFaultName":
+                return args -> String.valueOf(instance.getFault().getFaultName());
+            case ORA + "getFaultAsString":
+                return args -> instance.getFault().getMessage();
+            case XP20 + "current-dateTime":
+                return args -> DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.now());
             case ORAEXT + "setFlowInstanceTitle":
                 return args -> {
                     instance.setTitle(text(args.get(0)));
@@ -71,6 +88,17 @@ public final class BPELXPath {
                 };
             default:
                 return null;
+        }
+    }
+
+    /** The process's preferences, from preferences.properties on the classpath. */
+    private static Properties preferences() throws XPathFunctionException {
+        try (InputStream in = BPELXPath.class.getResourceAsStream("/preferences.properties")) {
+            Properties preferences = new Properties();
+            preferences.load(in);
+            return preferences;
+        } catch (IOException e) {
+            throw new XPathFunctionException(e);
         }
     }
 
@@ -85,10 +113,23 @@ public final class BPELXPath {
             }
             DOMResult result = new DOMResult();
             transformer.transform(new DOMSource(first(args.get(1)).getOwnerDocument()), result);
-            return result.getNode(); // the JDK's XPath takes a node as the list of its children: here, the result element
+            return only(((Document) result.getNode()).getDocumentElement());
         } catch (TransformerException e) {
             throw new XPathFunctionException(e);
         }
+    }
+
+    /** The node alone: the JDK's XPath takes a DOM node that is a NodeList, as an element is, for its children. */
+    private static NodeList only(Node node) {
+        return new NodeList() {
+            public Node item(int index) {
+                return index == 0 ? node : null;
+            }
+
+            public int getLength() {
+                return 1;
+            }
+        };
     }
 
     /** The first node of nodes, or null: of none, or of a value that is no nodes. */

@@ -1,4 +1,4 @@
-/* Stand-in for Oracle SOA Suite's BPEL engine, written for this project: a try block, which runs its body. */
+/* Stand-in for Oracle SOA Suite's BPEL engine, written for this project: a try block, which runs its body and catches its faults. */
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
 import com.collaxa.cube.CubeException;
@@ -23,9 +23,22 @@ public class BPELTryBlock extends CubeBlock {
         catchTransitions.put(targetBlockId, faultName);
     }
 
-    /** Runs the body and leaves by the exit token that no catch transition leads to. */
+    /**
+     * Runs the body: a fault that a catch transition takes leads to that transition's block; otherwise the try
+     * leaves by the exit token that no catch transition leads to.
+     */
     public String run(CubeInstance instance) throws CubeException {
-        super.run(instance);
+        try {
+            super.run(instance);
+        } catch (CubeException fault) {
+            for (Map.Entry<String, QName> transition : catchTransitions.entrySet()) {
+                if (transition.getValue() == null || transition.getValue().equals(fault.getFaultName())) {
+                    instance.setFault(fault);
+                    return transition.getKey();
+                }
+            }
+            throw fault;
+        }
         return Arrays.stream(getExitTokens()).filter(token -> !catchTransitions.containsKey(token)).findFirst().get();
     }
 }

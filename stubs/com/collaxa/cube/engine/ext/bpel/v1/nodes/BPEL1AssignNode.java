@@ -13,9 +13,12 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import javax.xml.namespace.QName;
 import java.util.List;
 
 public class BPEL1AssignNode extends CubeNode {
+    static final QName SELECTION_FAILURE =
+            new QName("http://schemas.xmlsoap.org/ws/2003/03/business-process/", "selectionFailure");
     private List<CXAssignFromToOp> operations;
 
     public void setOperations(List<CXAssignFromToOp> operations) {
@@ -39,6 +42,9 @@ public class BPEL1AssignNode extends CubeNode {
             } else {
                 Element part = ((CXMessageVariable) variable).get(to.getPart());
                 Node target = BPELXPath.first(BPELXPath.evaluate(to.getQuery(), part, instance, prefixes));
+                if (target == null) {
+                    throw new CubeException(SELECTION_FAILURE, to.getQuery() + " selects nothing in " + to.getVariable());
+                }
                 target.setTextContent(BPELXPath.text(value));
             }
         }

@@ -6,6 +6,7 @@ import com.collaxa.cube.engine.core.map.CubeNode;
 
 public class BPEL1TerminateNode extends CubeNode {
     public String run(CubeInstance instance) {
+        instance.terminate();
         return exit();
     }
 }
