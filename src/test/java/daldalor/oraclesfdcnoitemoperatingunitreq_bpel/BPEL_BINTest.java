@@ -30,8 +30,8 @@ public class BPEL_BINTest {
         engine.deploy(process);
     }
 
-    private CubeInstance dequeue() throws Exception {
-        return engine.post("dequeueOracleSFDCNoItemOperatingUnit", "Consume_Message",
+    private CubeInstance dequeue(String operation) throws Exception {
+        return engine.post("dequeueOracleSFDCNoItemOperatingUnit", operation,
                 Map.of("body", process.getCachedDOMElement(TWO_ROWS)));
     }
 
@@ -43,7 +43,7 @@ public class BPEL_BINTest {
     public void dequeuedRowsReachOracleSFDCNoItemOperatingUnitSvcTransformed() throws Exception {
         engine.bind("OracleSFDCNoItemOperatingUnitSvc", (link, operation, parts) -> sent.add(parts.get("payload")));
 
-        CubeInstance instance = dequeue();
+        CubeInstance instance = dequeue("Consume_Message");
 
         assertEquals(1, sent.size());
         Element payload = sent.get(0);
@@ -64,7 +64,7 @@ public class BPEL_BINTest {
         });
         engine.bind("CommonSFDCErrorLogService", (link, operation, parts) -> sent.add(parts.get("request")));
 
-        CubeInstance instance = dequeue();
+        CubeInstance instance = dequeue("Consume_Message");
 
         assertEquals(1, sent.size());
         Element log = sent.get(0);
@@ -81,7 +81,6 @@ public class BPEL_BINTest {
 
     @Test(expected = CubeException.class)
     public void messageOnAnOperationThatCreatesNoInstanceIsRefused() throws Exception {
-        engine.post("dequeueOracleSFDCNoItemOperatingUnit", "Produce_Message",
-                Map.of("body", process.getCachedDOMElement(TWO_ROWS)));
+        dequeue("Produce_Message");
     }
 }
