@@ -14,8 +14,7 @@ public final class BPEL_BIN extends BPEL1Process {
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
 
   static {
-    InitiationInfo initInfo = new InitiationInfo("Consume_Message", "dequeueOracleSFDCNoItemOperatingUnit", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Ora_e, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Ora_4);
-    initiationInfos[0] = initInfo;
+    initiationInfos[0] = new InitiationInfo("Consume_Message", "dequeueOracleSFDCNoItemOperatingUnit", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Ora_e, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_OnlineOrderingNoItemOracleToSFDC_Ora_4);
   }
 
   public BPEL_BIN() {
